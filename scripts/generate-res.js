@@ -28,7 +28,7 @@ function copyWanted(dir) {
       continue;
     }
     const extension = path.extname(file);
-    const key = path.relative('node_modules', file).slice(0, -extension.length || undefined)
+    const key = path.relative('node_modules', file.slice(0, file.length - extension.length))
       .toLowerCase().split(path.sep).join('_').replace(/[^a-z0-9_]/g, '');
     const field = wanted.get(key);
     if (!field) continue;
